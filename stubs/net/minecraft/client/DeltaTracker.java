@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.client;
+
+public interface DeltaTracker {
+
+    float getGameTimeDeltaPartialTick(boolean runsNormally);
+}
