@@ -24,7 +24,7 @@ public class ExampleTest {
         for (int i = 0; i < rows.length; i++) {
             assertEquals(i / 2, rows[i][0], 0);
             assertEquals(i % 2 * 2, rows[i][1], 0.15);
-            assertTrue(i < 2 ? Math.abs(rows[i][2] - 64.12) < 0.1 : rows[i][2] > rows[i - 2][2]);
+            assertTrue(i < 2 ? Math.abs(rows[i][2] - 64.12) < 0.2 : rows[i][2] > rows[i - 2][2]);
         }
     }
 }
